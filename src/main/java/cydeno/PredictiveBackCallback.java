@@ -1,0 +1,39 @@
+package cydeno;
+
+import android.os.Build;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.appcompat.app.h0_2;
+import androidx.appcompat.app.i0;
+
+public final class PredictiveBackCallback extends BackCallbackBase {
+    public boolean enabled;
+    public final OnBackInvokedDispatcher dispatcher;
+    public final int priority;
+    public final OnBackInvokedCallback callback;
+
+    public PredictiveBackCallback(OnBackInvokedDispatcher dispatcher, int priority) {
+        this.dispatcher = dispatcher;
+        this.priority = priority;
+
+        // API level 33 gets a separate callback type; every other level uses BackCallbackImpl.
+        if (Build.VERSION.SDK_INT == 33)
+            callback = new i0(3, this);
+        else
+            callback = new BackCallbackImpl(this);
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        // Acts only on a change of state, so repeated calls with the same value do nothing; the
+        // flag flips after the call returns.
+        if (enabled && !this.enabled) {
+            h0_2.s(dispatcher, priority, callback);
+            this.enabled = true;
+        } else if (!enabled && this.enabled) {
+            h0_2.t(dispatcher, callback);
+            this.enabled = false;
+        }
+    }
+}
