@@ -1,0 +1,22 @@
+package androidx.appcompat.app;
+
+import android.window.OnBackInvokedCallback;
+
+import cydeno.BackCallbackBase;
+
+/** The API 33 callback; action 3 runs the owner's onBack. */
+public final class i0 implements OnBackInvokedCallback {
+    private final int action;
+    private final BackCallbackBase owner;
+
+    public i0(int action, BackCallbackBase owner) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onBackInvoked() {
+        if (action == 3)
+            owner.onBack.run();
+    }
+}
