@@ -39,7 +39,7 @@ public class PredictiveBackCallbackTest {
     }
 
     @Test
-    public void eachIdOpensTheDrawableOfItsFieldsName() throws Exception {
+    public void eachIdIsTheDrawableOfItsFieldsName() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> ids : List.of(appcompat.AbcResourceIds.class, calvilia.CalviLiaResourceIds.class, hacp.HacpResourceIds.class))
             for (Field field : ids.getFields())
