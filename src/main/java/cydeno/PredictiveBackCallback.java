@@ -4,7 +4,6 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.h0_2;
 import androidx.appcompat.app.i0;
 
 public final class PredictiveBackCallback extends BackCallbackBase {
@@ -29,10 +28,10 @@ public final class PredictiveBackCallback extends BackCallbackBase {
         // Acts only on a change of state, so repeated calls with the same value do nothing; the
         // flag flips after the call returns.
         if (enabled && !this.enabled) {
-            h0_2.s(dispatcher, priority, callback);
+            dispatcher.registerOnBackInvokedCallback(priority, callback);
             this.enabled = true;
         } else if (!enabled && this.enabled) {
-            h0_2.t(dispatcher, callback);
+            dispatcher.unregisterOnBackInvokedCallback(callback);
             this.enabled = false;
         }
     }
