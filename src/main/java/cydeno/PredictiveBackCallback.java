@@ -4,7 +4,7 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.i0;
+import androidx.appcompat.app.Api33BackCallback;
 
 public final class PredictiveBackCallback extends BackCallbackBase {
     public boolean enabled;
@@ -18,7 +18,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
 
         // API level 33 gets a separate callback type; every other level uses BackCallbackImpl.
         if (Build.VERSION.SDK_INT == 33)
-            callback = new i0(3, this);
+            callback = new Api33BackCallback(3, this);
         else
             callback = new BackCallbackImpl(this);
     }

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Looper;
 import android.window.WindowOnBackInvokedDispatcher;
-import androidx.appcompat.app.i0;
+import androidx.appcompat.app.Api33BackCallback;
 import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class PredictiveBackCallbackTest {
             WindowOnBackInvokedDispatcher system = new WindowOnBackInvokedDispatcher(RuntimeEnvironment.getApplication(), Looper.getMainLooper());
             PredictiveBackCallback back = new PredictiveBackCallback(system, 0);
             back.onBack = () -> backs++;
-            assertEquals(sdk == 33, back.callback instanceof i0);
+            assertEquals(sdk == 33, back.callback instanceof Api33BackCallback);
             back.setEnabled(true);
             back.setEnabled(true);
             system.getTopCallback().onBackInvoked();
