@@ -17,7 +17,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
         this.priority = priority;
 
         // API level 33 gets a separate callback type; every other level uses BackCallbackImpl.
-        if (Build.VERSION.SDK_INT == 33)
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU)
             callback = new Api33BackCallback(3, this);
         else
             callback = new BackCallbackImpl(this);
