@@ -2,7 +2,7 @@ package cydeno;
 
 import android.window.OnBackAnimationCallback;
 
-/** The callback for API 34 and up. */
+/** The callback for every API level but 33. */
 final class BackCallbackImpl implements OnBackAnimationCallback {
     private final BackCallbackBase owner;
 
